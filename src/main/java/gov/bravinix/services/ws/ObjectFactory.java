@@ -40,7 +40,7 @@ public class ObjectFactory {
      * to the one in the other QNAMEs and in package-info. A missing dot or slash would put this
      * element in a different namespace.
      */
-    private static final QName _CreateAdapterLogResponse_QNAME = new QName("http://ws.services.datacenter"
+    private static final QName _CreateAdapterLogResponse_QNAME = new QName("http://ws.services.bravinix"
             + ".gov/", "createAdapterLogResponse");
     private static final QName _StartService_QNAME = new QName("http://ws.services.bravinix.gov/", "startService");
     private static final QName _StopServiceById_QNAME = new QName("http://ws.services.bravinix.gov/", "stopServiceById");
@@ -60,7 +60,7 @@ public class ObjectFactory {
      * This name is also split across two literals. The concatenation must reproduce the namespace
      * used everywhere else in this class.
      */
-    private static final QName _GetAdapterLogMaxLastModificationTime_QNAME = new QName("http://ws.services.datacenter"
+    private static final QName _GetAdapterLogMaxLastModificationTime_QNAME = new QName("http://ws.services.bravinix"
             + ".gov/", "getAdapterLogMaxLastModificationTime");
     private static final QName _ReadCardResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "readCardResponse");
     private static final QName _GetLivelihoodCardInfo_QNAME = new QName("http://ws.services.bravinix.gov/", "getLivelihoodCardInfo");
