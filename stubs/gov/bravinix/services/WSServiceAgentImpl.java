@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import javax.jws.WebService;
@@ -127,14 +128,9 @@ public class WSServiceAgentImpl implements WSServiceAgent {
             int i = column(columns, parameter.getName());
             rows = rows.filter(row -> holds(parameter, columns.get(i), row.getRowData().get(i)));
         }
-        int bizDate = columns.indexOf(columns.stream().filter(DataItemInfo::isIsBizDate).findFirst().orElse(null));
-        if (request.getBeginTime() != null) {
-            long begin = millis(request.getBeginTime());
-            rows = rows.filter(row -> row.getRowData().get(bizDate) != null && millis(row.getRowData().get(bizDate)) >= begin);
-        }
-        if (request.getEndTime() != null) {
-            long end = millis(request.getEndTime());
-            rows = rows.filter(row -> row.getRowData().get(bizDate) != null && millis(row.getRowData().get(bizDate)) <= end);
+        if (request.getBeginTime() != null || request.getEndTime() != null) {
+            int i = IntStream.range(0, columns.size()).filter(c -> columns.get(c).isIsBizDate()).findFirst().getAsInt();
+            rows = rows.filter(row -> within(row.getRowData().get(i), request.getBeginTime(), request.getEndTime()));
         }
         if (request.getOrderField() != null) {
             int i = column(columns, request.getOrderField());
@@ -322,6 +318,11 @@ public class WSServiceAgentImpl implements WSServiceAgent {
             default:
                 return c >= 0;
         }
+    }
+
+    // A row without a business date lies in no time window.
+    private static boolean within(String cell, XMLGregorianCalendar begin, XMLGregorianCalendar end) {
+        return cell != null && (begin == null || millis(cell) >= millis(begin)) && (end == null || millis(cell) <= millis(end));
     }
 
     private static long millis(XMLGregorianCalendar time) {
