@@ -35,33 +35,17 @@ public class ObjectFactory {
      */
     private static final QName _CreateMonitorItemRequest_QNAME = new QName("http://ws.services.bravinix.gov/", "CreateMonitorItemRequest");
     private static final QName _CreateAdapterLog_QNAME = new QName("http://ws.services.bravinix.gov/", "createAdapterLog");
-    /**
-     * The namespace is split across two literals here, but the joined string must stay identical
-     * to the one in the other QNAMEs and in package-info. A missing dot or slash would put this
-     * element in a different namespace.
-     */
-    private static final QName _CreateAdapterLogResponse_QNAME = new QName("http://ws.services.bravinix"
-            + ".gov/", "createAdapterLogResponse");
+    private static final QName _CreateAdapterLogResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "createAdapterLogResponse");
     private static final QName _StartService_QNAME = new QName("http://ws.services.bravinix.gov/", "startService");
     private static final QName _StopServiceById_QNAME = new QName("http://ws.services.bravinix.gov/", "stopServiceById");
-    /**
-     * The joined literal must equal the shared namespace string exactly, in the same way as the
-     * split literal above.
-     */
-    private static final QName _GetArchiveItemSourcesResponse_QNAME = new QName("http://ws.services"
-            + ".bravinix.gov/", "getArchiveItemSourcesResponse");
+    private static final QName _GetArchiveItemSourcesResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "getArchiveItemSourcesResponse");
     private static final QName _OnNotifyResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "onNotifyResponse");
     private static final QName _GetDataSubjectInfo_QNAME = new QName("http://ws.services.bravinix.gov/", "getDataSubjectInfo");
     private static final QName _GetSubjectDatas_QNAME = new QName("http://ws.services.bravinix.gov/", "getSubjectDatas");
     private static final QName _ReadCard_QNAME = new QName("http://ws.services.bravinix.gov/", "readCard");
     private static final QName _StartServiceResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "startServiceResponse");
     private static final QName _GetSubjectDatasResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "getSubjectDatasResponse");
-    /**
-     * This name is also split across two literals. The concatenation must reproduce the namespace
-     * used everywhere else in this class.
-     */
-    private static final QName _GetAdapterLogMaxLastModificationTime_QNAME = new QName("http://ws.services.bravinix"
-            + ".gov/", "getAdapterLogMaxLastModificationTime");
+    private static final QName _GetAdapterLogMaxLastModificationTime_QNAME = new QName("http://ws.services.bravinix.gov/", "getAdapterLogMaxLastModificationTime");
     private static final QName _ReadCardResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "readCardResponse");
     private static final QName _GetLivelihoodCardInfo_QNAME = new QName("http://ws.services.bravinix.gov/", "getLivelihoodCardInfo");
     private static final QName _StartServiceByIdResponse_QNAME = new QName("http://ws.services.bravinix.gov/", "startServiceByIdResponse");
@@ -412,8 +396,6 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.services.bravinix.gov/", name = "getArchiveItemSourcesResponse")
     public JAXBElement<GetArchiveItemSourcesResponse> createGetArchiveItemSourcesResponse(GetArchiveItemSourcesResponse value) {
-        // This method uses one of the split QNAME constants, so it depends on that concatenation
-        // being exact.
         return new JAXBElement<>(_GetArchiveItemSourcesResponse_QNAME, GetArchiveItemSourcesResponse.class, null, value);
     }
 
@@ -470,8 +452,6 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.services.bravinix.gov/", name = "getAdapterLogMaxLastModificationTime")
     public JAXBElement<GetAdapterLogMaxLastModificationTime> createGetAdapterLogMaxLastModificationTime(GetAdapterLogMaxLastModificationTime value) {
-        // This method uses a split QNAME constant, so it depends on the joined namespace being
-        // correct.
         return new JAXBElement<>(_GetAdapterLogMaxLastModificationTime_QNAME, GetAdapterLogMaxLastModificationTime.class, null, value);
     }
 
